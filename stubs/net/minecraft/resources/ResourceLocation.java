@@ -2,5 +2,8 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation parse(String location) { return new ResourceLocation(location.split(":")[0], location.split(":")[1]); }
+	public static ResourceLocation parse(String location) {
+		String[] parts = location.split(":");
+		return new ResourceLocation(parts[0], parts[1]);
+	}
 }
