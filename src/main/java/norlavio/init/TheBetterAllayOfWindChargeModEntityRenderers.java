@@ -1,6 +1,5 @@
 package norlavio.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,8 +14,6 @@ import norlavio.client.renderer.WindChargeAllayRenderer;
 public class TheBetterAllayOfWindChargeModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the renderer, typed on WindChargeAllayEntity, register
-		// against the registry holder's type.
-		event.registerEntityRenderer((EntityType) TheBetterAllayOfWindChargeModEntities.WIND_CHARGE_ALLAY.get(), WindChargeAllayRenderer::new);
+		event.registerEntityRenderer(TheBetterAllayOfWindChargeModEntities.WIND_CHARGE_ALLAY.get(), WindChargeAllayRenderer::new);
 	}
 }
