@@ -20,9 +20,9 @@ public class WindChargeAllayShiTiSiWangShiProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal((("§a这么可爱的风灵你怎么舍得杀她？你给我好好反省！"))), false);
+			_player.displayClientMessage(Component.literal("§a这么可爱的风灵你怎么舍得杀她？你给我好好反省！"), false);
 		if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal((("§aHow could you be willing to kill such a lovely wind charge allay? You give me a good reflection!"))), false);
+			_player.displayClientMessage(Component.literal("§aHow could you be willing to kill such a lovely wind charge allay? You give me a good reflection!"), false);
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
 			// The bolt lands at the bottom centre of the killer's block.
