@@ -50,7 +50,7 @@ public class ExampleHost {
 		System.out.println("Tools & Utilities: " + tab(CreativeModeTabs.TOOLS_AND_UTILITIES) + ", Spawn Eggs: " + tab(CreativeModeTabs.SPAWN_EGGS));
 		WindChargeAllayEntity clientAllay = allay.create(new Level(true) {}, EntitySpawnReason.TRIGGERED);
 		clientAllay.tick();
-		System.out.println("Client allay after a tick: idle " + clientAllay.animationState0.isStarted() + ", hold item " + clientAllay.animationState2.isStarted());
+		System.out.println("Client allay after a tick: idle " + clientAllay.idleAnimationState.isStarted() + ", hold item " + clientAllay.holdItemAnimationState.isStarted());
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
 		player.moveTo(new Vec3(1.7, 64, -2.2));

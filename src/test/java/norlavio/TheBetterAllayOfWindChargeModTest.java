@@ -53,8 +53,8 @@ public class TheBetterAllayOfWindChargeModTest {
 	public void clientAllayStartsIdleAnimationOnly() {
 		WindChargeAllayEntity clientAllay = allay.create(new Level(true) {}, EntitySpawnReason.TRIGGERED);
 		clientAllay.tick();
-		assertTrue(clientAllay.animationState0.isStarted());
-		assertFalse(clientAllay.animationState2.isStarted());
+		assertTrue(clientAllay.idleAnimationState.isStarted());
+		assertFalse(clientAllay.holdItemAnimationState.isStarted());
 	}
 
 	@Test

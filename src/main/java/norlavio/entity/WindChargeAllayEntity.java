@@ -9,8 +9,8 @@ import net.minecraft.world.level.Level;
 import norlavio.procedures.WindChargeAllayShiTiSiWangShiProcedure;
 
 public class WindChargeAllayEntity extends Allay {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState holdItemAnimationState = new AnimationState();
 
 	public WindChargeAllayEntity(EntityType<WindChargeAllayEntity> type, Level world) {
 		super(type, world);
@@ -20,8 +20,8 @@ public class WindChargeAllayEntity extends Allay {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
-			this.animationState2.animateWhen(this.hasItemInHand(), this.tickCount);
+			this.idleAnimationState.animateWhen(true, this.tickCount);
+			this.holdItemAnimationState.animateWhen(this.hasItemInHand(), this.tickCount);
 		}
 	}
 

@@ -33,11 +33,11 @@ public class WindChargeAllayRenderer extends MobRenderer<WindChargeAllayEntity, 
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// This reads the entity set in extractRenderState, so setupAnim must only run after
 			// extraction has stored an entity; a null one would throw here.
-			this.animate(entity.animationState0, bambooallayAnimation.bambooallayidle, renderState.ageInTicks, 1f);
+			this.animate(entity.idleAnimationState, bambooallayAnimation.bambooallayidle, renderState.ageInTicks, 1f);
 			this.animateWalk(bambooallayAnimation.bambooallayfly, renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1f, 1f);
 			// The hold-item animation runs after the idle and fly animations, so where they touch
 			// the same parts its pose is the one that stays.
-			this.animate(entity.animationState2, bambooallayAnimation.bambooallayholditem, renderState.ageInTicks, 1f);
+			this.animate(entity.holdItemAnimationState, bambooallayAnimation.bambooallayholditem, renderState.ageInTicks, 1f);
 			super.setupAnim(renderState);
 		}
 	}
