@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader on a dedicated server: loads the mod, then runs each job once.
+// Stand-in for NeoForge's loader on a dedicated server: loads the mod, then tries each of its features once.
 package host;
 
 import static norlavio.init.TheBetterAllayOfWindChargeModMobEffects.HEAVY_FALL;
